@@ -1,0 +1,4 @@
+// GriefPrevention stand-in.
+package me.ryanhamshire.GriefPrevention;
+
+public enum ClaimPermission { Build, Access }

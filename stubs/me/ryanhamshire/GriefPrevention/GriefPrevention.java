@@ -1,0 +1,7 @@
+// GriefPrevention stand-in.
+package me.ryanhamshire.GriefPrevention;
+
+public class GriefPrevention {
+    public static GriefPrevention instance;
+    public DataStore dataStore = new DataStore();
+}
