@@ -38,4 +38,11 @@ public class ChocoFlyTest {
         assertEquals(ON + "A FALL cancelled=true\nA FIRE cancelled=false\n" + OFF + "A FALL cancelled=false\n",
                 play("A /claimfly", "A takes FALL", "A takes FIRE", "A /claimfly", "A takes FALL"));
     }
+
+    @Test
+    public void leavingTheClaim() {
+        assertEquals(ON, play("A /claimfly", "A moves 15.5 64 5", "A moves 16.5 64 5"));
+        assertEquals(OUT + OFF + OUT, play("A moves 32.5 64 5", "A /claimfly"));
+        assertEquals(ON + OUT + OFF, play("A moves 5 64 5", "A /claimfly", "A moves 5 64 16.5"));
+    }
 }
